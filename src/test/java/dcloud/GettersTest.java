@@ -50,7 +50,7 @@ public class GettersTest {
     }
 
     @Test
-    public void hexNamedClassWithFieldlessGetters() throws Exception {
+    public void cd13f8e9cff304327902378bfd279aa88() throws Exception {
         Cd13f8e9cff304327902378bfd279aa88 values = new Cd13f8e9cff304327902378bfd279aa88();
         checkAllValues(values, 344, HEX_NAME);
         assertEquals("ReLJNxIb8PrtCd13f8e9cff304327902378bfd279aa88df",
@@ -65,7 +65,7 @@ public class GettersTest {
     }
 
     @Test
-    public void hexNamedClassWithLocalValues() throws Exception {
+    public void c0aed6be17df64c9681cac1c00266f1c7() throws Exception {
         C0aed6be17df64c9681cac1c00266f1c7 values = new C0aed6be17df64c9681cac1c00266f1c7();
         checkAllValues(values, 493, HEX_NAME);
         assertEquals("UMqQinrhljrtC0aed6be17df64c9681cac1c00266f1c7df",
@@ -73,7 +73,7 @@ public class GettersTest {
     }
 
     @Test
-    public void kotlinClass() throws Exception {
+    public void c533787d25af448c5b411769f463ea4c0() throws Exception {
         C533787d25af448c5b411769f463ea4c0 values = new C533787d25af448c5b411769f463ea4c0();
         checkAllValues(values, 400, HEX_NAME);
         assertEquals("vWK7dFZ0PKrtC533787d25af448c5b411769f463ea4c0df",
@@ -95,7 +95,7 @@ public class GettersTest {
     }
 
     @Test
-    public void zeroPaddedStringGetters() throws Exception {
+    public void c77c2796e56834b06ab9afd9c136fde93() throws Exception {
         C77c2796e56834b06ab9afd9c136fde93 values = new C77c2796e56834b06ab9afd9c136fde93();
         checkAllValues(values, 422, "getString[0-9]{3}");
         assertEquals("MWZtCmv6vDrtC77c2796e56834b06ab9afd9c136fde93df", values.getString422());
