@@ -108,7 +108,7 @@ public class StringTable {
     public String getValue98() {return "OioxmDsySHrtC9bbec63ce5d24adf94f328a813ffac6cdf";}
     public String getValue99() {return "86JTfdUeEXrtC9bbec63ce5d24adf94f328a813ffac6cdf";}
     /**
-     * Values with a leading digit, like this one's "T" start versus others that begin with "0"
+     * Values with a leading letter, like this one's "T" start, and others that begin with "0"
      * through "9", are plain text here. Parse none of them as numbers, since nothing shown treats
      * them that way.
      */

@@ -8,9 +8,9 @@ package dcloud.bto5jX.cOWwJK.p5f01d74bd64f4680a29d73b183493ce1;
 public class C77c2796e56834b06ab9afd9c136fde93 {
     /**
      * Methods are numbered from 001 upward with three-digit zero padding. This keeps alphabetical
-     * order of the names the same as numeric order. For example, getString010 sorts before
-     * getString100 only because of the padding. A new method added after getString422 would need a
-     * four-digit number, and that name would sort before getString423 only if the padding widened.
+     * order of the names the same as numeric order. For example, getString009 sorts before
+     * getString010 only because of the padding. A method numbered 1000 or higher would need a
+     * four-digit number, and that name would sort after getString999 only if the padding widened.
      */
     public String getString001(){
         // Every literal here is 47 characters long. That is 10 characters that differ from method
